@@ -22,3 +22,5 @@ class CSSExperimentConnector : FullLineExperimentConnector {
         }
     }
 }
+
+enum class CSSExperiments { FullLineCSSMultilineFilterModelV2 }

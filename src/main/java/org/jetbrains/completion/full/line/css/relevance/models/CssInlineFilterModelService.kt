@@ -12,3 +12,9 @@ internal class CssInlineFilterModelService(filterModelState: FilterModelState) :
      */
     override val modelProvider: CssRelevanceModelProvider = if (filterModelState == FilterModelState.UseVersion2) CssInlineFilterModelProviderV2() else CssInlineFilterModelProvider()
 }
+
+sealed class CssRelevanceModelProvider
+
+class CssInlineFilterModelProvider : CssRelevanceModelProvider()
+
+class CssInlineFilterModelProviderV2 : CssRelevanceModelProvider()
